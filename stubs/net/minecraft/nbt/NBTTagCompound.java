@@ -1,4 +1,4 @@
-// Stand-in for the game's NBTTagCompound.
+// Stand-in for the game.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

@@ -11,7 +11,15 @@ import org.junit.Test;
 public class LevelsTest {
 
   @Test
-  public void savesCompoundOnlyOnceFilled() {
+  public void startsLikeForge() {
+    Levels mod = new Levels();
+    mod.preInit(null);
+    mod.init(null);
+    mod.postInit(null);
+  }
+
+  @Test
+  public void savesFilledCompound() {
     ItemStack stack = new ItemStack();
     NBTTagCompound compound = NBTHelper.loadStackNBT(stack);
     NBTHelper.saveStackNBT(stack, compound);
@@ -22,7 +30,7 @@ public class LevelsTest {
   }
 
   @Test
-  public void operationCodesAreOrdinals() {
+  public void codesAreOrdinals() {
     assertEquals(2, EnumAttributeModifierOperations.RISE_SUM_WITH_PERC_VAL.ordinal());
   }
 }
